@@ -1,0 +1,67 @@
+package net.mcreator.doodleblocks.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.doodleblocks.init.DoodleblocksModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * An OreFeature limited to the dimensions in generate_dimensions.
+ */
+public class MudflatsGrassBlockFeature extends OreFeature {
+	public static MudflatsGrassBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics are null until this runs and are replaced on every call. Keep the steps in
+	 * order, since each wraps the result of the previous one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MudflatsGrassBlockFeature();
+		// Targets the same Blocks.f_220864_ state as SpawningMudFeature, so the two compete for
+		// that block. Vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:mudflats_grass_block", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration
+						.m_161021_(new BlockStateMatchTest(Blocks.f_220864_.m_49966_()), DoodleblocksModBlocks.MUDFLATS_GRASS_BLOCK.get().m_49966_())), 16));
+		// Ten attempts between anchors 0 and 200.
+		PLACED_FEATURE = PlacementUtils.m_206509_("doodleblocks:mudflats_grass_block", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MudflatsGrassBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension nothing is placed and false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
