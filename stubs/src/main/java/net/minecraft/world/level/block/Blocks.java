@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49994_ = new Block(Properties.m_60939_(Material.f_76317_));
+	public static final Block f_50135_ = new Block(Properties.m_60939_(Material.f_76317_));
+	public static final Block f_50136_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_220864_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_));
+	public static final Block f_49999_ = new Block(Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50001_ = new Block(Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50050_ = new Block(Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
+}
