@@ -13,10 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
@@ -44,5 +46,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

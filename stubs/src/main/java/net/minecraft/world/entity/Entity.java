@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -52,5 +53,29 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public double m_20188_() {
+		return y + type.height * 0.85f;
+	}
+
+	private int remainingFireTicks;
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return !type.fireImmune && remainingFireTicks > 0;
 	}
 }

@@ -9,6 +9,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
+	public static final EntityType<?> f_217012_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("frog");
+	public static final EntityType<?> f_20526_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("slime");
+	public static final EntityType<?> f_20511_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("piglin");
 	public final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width, height;

@@ -11,4 +11,5 @@ public class SoundType {
 	public static final SoundType f_56753_ = new SoundType();
 	public static final SoundType f_56711_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType();
 }

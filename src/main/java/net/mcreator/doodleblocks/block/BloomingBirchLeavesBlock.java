@@ -1,0 +1,11 @@
+package net.mcreator.doodleblocks.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BloomingBirchLeavesBlock extends LeavesBlock {
+	public BloomingBirchLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_().m_60918_(SoundType.f_56740_));
+	}
+}

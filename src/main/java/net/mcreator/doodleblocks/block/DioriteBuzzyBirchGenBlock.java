@@ -1,0 +1,10 @@
+package net.mcreator.doodleblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class DioriteBuzzyBirchGenBlock extends Block {
+	public DioriteBuzzyBirchGenBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.doodleblocks.entity;
+
+import static net.mcreator.doodleblocks.init.DoodleblocksModEntities.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class FrostClawEntity extends PathfinderMob {
+	public FrostClawEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FROST_CLAW.get(), world);
+	}
+
+	public FrostClawEntity(EntityType<FrostClawEntity> type, Level world) {
+		super(type, world);
+	}
+
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FROST_CLAW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

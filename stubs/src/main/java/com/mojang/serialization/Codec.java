@@ -1,0 +1,10 @@
+// Stand-in for Mojang's Codec: a serializer the stand-in never runs.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public class Codec<A> {
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CubeListBuilder: boxes as {min x, y, z, max x, y, z}.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new float[] { x, y, z, x + width, y + height, z + depth });
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BiomeSource.
+package net.minecraft.world.level.biome;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private final Set<Holder<Biome>> biomes;
+
+	protected BiomeSource(Stream<Holder<Biome>> biomes) {
+		this.biomes = biomes.collect(Collectors.toCollection(LinkedHashSet::new));
+	}
+
+	public Set<Holder<Biome>> m_207840_() {
+		return biomes;
+	}
+}
