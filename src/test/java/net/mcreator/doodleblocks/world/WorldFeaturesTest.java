@@ -29,7 +29,7 @@ class WorldFeaturesTest {
 		StandInGame.start();
 	}
 
-	static RandomSource draw(float value) {
+	RandomSource draw(float value) {
 		return new RandomSource() {
 			public float m_188501_() {
 				return value;
@@ -41,7 +41,7 @@ class WorldFeaturesTest {
 		};
 	}
 
-	static ServerLevel place(String name, ResourceKey<Level> dim, Block there, float draw, boolean placed) {
+	ServerLevel place(String name, ResourceKey<Level> dim, Block there, float draw, boolean placed) {
 		var level = new ServerLevel(dim);
 		if (there != null)
 			level.m_46597_(O, there.m_49966_());
@@ -51,7 +51,7 @@ class WorldFeaturesTest {
 		return level;
 	}
 
-	static Block at(ServerLevel level, int x, int y, int z) {
+	Block at(ServerLevel level, int x, int y, int z) {
 		return level.m_8055_(O.m_7918_(x, y, z)).m_60734_();
 	}
 
@@ -62,7 +62,7 @@ class WorldFeaturesTest {
 		assertSame(stone, at(place("andesite", NETHER, stone, 0, false), 0, 0, 0));
 		assertSame(FERTILE_SOUL_SOIL.get(), at(place("fertile_soul_soil", NETHER, sand, 0, true), 0, 0, 0));
 		assertSame(sand, at(place("fertile_soul_soil", OVER, sand, 0, false), 0, 0, 0));
-		assertSame(Blocks.f_50134_, at(place("fertile_soul_soil", NETHER, Blocks.f_50134_, 0, false), 0, 0, 0));
+		assertSame(stone, at(place("fertile_soul_soil", NETHER, stone, 0, false), 0, 0, 0));
 	}
 
 	@Test
@@ -77,11 +77,11 @@ class WorldFeaturesTest {
 		}
 	}
 
-	static Feature<Object> feature(String name) {
+	Feature<Object> feature(String name) {
 		return (Feature<Object>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("doodleblocks", name));
 	}
 
-	static int trunk(ServerLevel level, Block log, Block leaves) {
+	int trunk(ServerLevel level, Block log, Block leaves) {
 		int height = 0;
 		while (at(level, 0, height, 0) == log)
 			height++;
@@ -124,7 +124,7 @@ class WorldFeaturesTest {
 		for (var id : ForgeRegistries.FEATURES.getKeys())
 			if (ForgeRegistries.FEATURES.getValue(id).getClass().getSuperclass() == Feature.class && ++structures > 0)
 				for (var dim : List.of(OVER, NETHER)) {
-					boolean home = (dim == NETHER) == id.m_135815_().startsWith("sulfur_spring");
+					var home = (dim == NETHER) == id.m_135815_().startsWith("sulfur_spring");
 					assertEquals(home ? Map.of(O.m_7494_(), Blocks.f_50069_.m_49966_()) : Map.of(), place(id.m_135815_(), dim, null, 0, home).blocks);
 				}
 		assertEquals(13, structures);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: a serializer the stand-in never runs.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

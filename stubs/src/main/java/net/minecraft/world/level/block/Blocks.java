@@ -19,7 +19,4 @@ public class Blocks {
 	public static final Block f_50050_ = new Block(Properties.m_60939_(Material.f_76274_));
 	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_49990_ = new Block(Properties.m_60939_(Material.f_76305_).m_60910_());
-	public static final Block f_50034_ = new Block(Properties.m_60939_(Material.f_76302_).m_60910_());
-	public static final Block f_50111_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
-	public static final Block f_50037_ = new Block(Properties.m_60939_(Material.f_76301_).m_60910_());
 }

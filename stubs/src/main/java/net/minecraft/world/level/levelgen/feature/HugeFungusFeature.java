@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HugeFungusFeature: reports success and places nothing.
+// Stand-in for Minecraft's HugeFungusFeature: succeeds, placing nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,7 +9,7 @@ public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> ctx) {
 		return true;
 	}
 }

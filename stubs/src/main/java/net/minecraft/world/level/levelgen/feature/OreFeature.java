@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OreFeature: at the origin, the first target whose rule matches the block there replaces it.
+// Stand-in for Minecraft's OreFeature: a matching target replaces the origin's block.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -12,11 +11,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		BlockState there = context.m_159774_().m_8055_(context.m_159777_());
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
-			if (target.f_161032_().m_213865_(there, context.m_225041_()))
-				return context.m_159774_().m_7731_(context.m_159777_(), target.f_161033_(), 2);
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> ctx) {
+		for (OreConfiguration.TargetBlockState target : ctx.m_159778_().f_161005_())
+			if (target.f_161032_().blockState() == ctx.m_159774_().m_8055_(ctx.m_159777_()))
+				return ctx.m_159774_().m_7731_(ctx.m_159777_(), target.f_161033_(), 2);
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: places its patch's feature at the origin.
+// Stand-in for Minecraft's RandomPatchFeature: places its patch's feature once.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -11,7 +11,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return context.m_159778_().f_191304_().m_203334_().f_191775_().m_203334_().m_224953_(context.m_159774_(), context.m_159775_(), context.m_225041_(), context.m_159777_());
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> ctx) {
+		return ctx.m_159778_().f_191304_().m_203334_().f_191775_().m_203334_().m_224953_(ctx.m_159774_(), ctx.m_159775_(), ctx.m_225041_(), ctx.m_159777_());
 	}
 }

@@ -11,7 +11,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> ctx) {
+		return ctx.m_159774_().m_7731_(ctx.m_159777_(), ctx.m_159778_().f_68069_().state(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration: the tries and the placed feature of a patch.
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

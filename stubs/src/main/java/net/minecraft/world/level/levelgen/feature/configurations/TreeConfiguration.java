@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: what the stand-in tree uses of it.
+// Stand-in for Minecraft's TreeConfiguration; the builder is its own result.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -11,20 +11,17 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+public class TreeConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>();
+	public BlockStateProvider trunkProvider, foliageProvider;
+	public StraightTrunkPlacer trunkPlacer;
+	public List<TreeDecorator> decorators = List.of();
 
-	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private List<TreeDecorator> decorators = List.of();
-
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
+	public static class TreeConfigurationBuilder extends TreeConfiguration {
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
+			trunkProvider = trunk;
 			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
+			foliageProvider = foliage;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -37,7 +34,7 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkP
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, decorators);
+			return this;
 		}
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockStateProvider: always the same state.
+// Stand-in for Minecraft's BlockStateProvider: always one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,9 +11,5 @@ public record BlockStateProvider(BlockState state) {
 
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return state;
 	}
 }

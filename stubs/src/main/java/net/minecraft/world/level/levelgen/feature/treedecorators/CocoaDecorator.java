@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator: a base the mod's decorator overrides.
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

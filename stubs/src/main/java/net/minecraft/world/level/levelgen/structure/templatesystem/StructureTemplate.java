@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: blocks by offset, placed relative to a position; false when it has none.
+// Stand-in for Minecraft's StructureTemplate: blocks by offset; placing an empty one fails.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.x(), offset.y(), offset.z()), state, flags));
 		return !blocks.isEmpty();
 	}
 }

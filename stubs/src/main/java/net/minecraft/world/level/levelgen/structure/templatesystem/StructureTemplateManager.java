@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: creates an empty template per id on request and keeps it.
+// Stand-in for Minecraft's StructureTemplateManager: makes an empty template per id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
