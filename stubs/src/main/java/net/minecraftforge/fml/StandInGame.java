@@ -15,10 +15,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -115,5 +117,10 @@ public class StandInGame {
 		System.out.println("== renderers");
 		renderers.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
 		System.out.println("== biome points");
+		var biomes = server.m_206579_().m_175515_(Registry.f_122885_).m_6579_();
+		for (var stem : server.m_129910_().m_5961_().m_204655_().m_6579_())
+			if (stem.getValue().m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source)
+				for (var point : source.f_48435_.m_186850_())
+					System.out.println(stem.getKey().m_135782_() + " " + biomes.stream().filter(e -> e.getValue() == point.getSecond().m_203334_()).findFirst().get().getKey().m_135782_() + " " + point.getFirst());
 	}
 }
