@@ -24,20 +24,24 @@ public class BeetholiskEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
+	@Override
 	public SoundEvent m_7515_() {
 		return DoodleblocksModSounds.BEETHOLISK_SING.get();
 	}
 
+	@Override
 	public SoundEvent m_7975_(DamageSource source) {
 		return DoodleblocksModSounds.BEETHOLISK_HURT.get();
 	}
 
+	@Override
 	public SoundEvent m_5592_() {
 		return DoodleblocksModSounds.BEETHOLISK_DEATH.get();
 	}

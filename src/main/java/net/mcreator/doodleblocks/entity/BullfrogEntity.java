@@ -20,10 +20,12 @@ public class BullfrogEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	public SoundEvent m_7515_() {
 		return DoodleblocksModSounds.BULLFROGSCREECH.get();
 	}

@@ -19,6 +19,7 @@ public class BullfrogTadpoleEntity extends WaterAnimal {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 	}

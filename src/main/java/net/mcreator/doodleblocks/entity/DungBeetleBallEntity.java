@@ -18,6 +18,7 @@ public class DungBeetleBallEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}

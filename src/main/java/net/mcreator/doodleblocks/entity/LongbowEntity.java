@@ -20,6 +20,7 @@ public class LongbowEntity extends AbstractArrow {
 		super(type, shooter, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(DoodleblocksModItems.LONG_ARROW.get());
 	}

@@ -21,12 +21,14 @@ public class PaleToadEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
+	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		PaleToadEntityProjectile projectile = new PaleToadEntityProjectile(PALE_TOAD_PROJECTILE.get(), this, f_19853_);
 		projectile.m_6686_(target.m_20185_() - m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 12);

@@ -20,10 +20,12 @@ public class PaleToadEntityProjectile extends AbstractArrow implements ItemSuppl
 		super(type, shooter, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(DoodleblocksModItems.SPIT_ATTACK.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

@@ -21,6 +21,7 @@ public class ShallowsSquidEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
