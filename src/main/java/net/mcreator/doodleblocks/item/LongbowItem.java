@@ -13,7 +13,6 @@ public class LongbowItem extends BowItem {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(500));
 	}
 
-	// Only long arrows: the bow's arrow is made by LongArrowItem
 	@Override
 	public Predicate<ItemStack> m_6437_() {
 		return stack -> stack.m_150930_(DoodleblocksModItems.LONG_ARROW.get());
