@@ -15,7 +15,6 @@ public abstract class BlockBehaviour {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 
@@ -35,7 +34,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
