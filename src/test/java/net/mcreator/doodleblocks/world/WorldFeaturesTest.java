@@ -63,6 +63,9 @@ class WorldFeaturesTest {
 		assertSame(FERTILE_SOUL_SOIL.get(), at(place("fertile_soul_soil", NETHER, sand, 0, true), 0, 0, 0));
 		assertSame(sand, at(place("fertile_soul_soil", OVER, sand, 0, false), 0, 0, 0));
 		assertSame(stone, at(place("fertile_soul_soil", NETHER, stone, 0, false), 0, 0, 0));
+		for (var ore : List.of(SHELF_MUSHROOMS, BLOOMING_BIRCH_LEAVES, BULB_CORAL_BLOCK, CACTUS_FLOWER_RED))
+			assertSame(ore.get(), at(place(ore.getId().m_135815_(), OVER, stone, 0, true), 0, 0, 0));
+		assertSame(BUBBLING_SULFUR.get(), at(place("bubbling_sulfur", NETHER, Blocks.f_50134_, 0, true), 0, 0, 0));
 	}
 
 	@Test

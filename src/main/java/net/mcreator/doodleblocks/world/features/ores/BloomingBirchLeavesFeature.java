@@ -3,12 +3,14 @@ package net.mcreator.doodleblocks.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.doodleblocks.init.DoodleblocksModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class BloomingBirchLeavesFeature extends OreFeature {
 
@@ -36,7 +39,7 @@ public class BloomingBirchLeavesFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BloomingBirchLeavesFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:blooming_birch_leaves", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:blooming_birch_leaves", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DoodleblocksModBlocks.BLOOMING_BIRCH_LEAVES.get().m_49966_())), 16));
 		// Ten attempts, scattered by InSquarePlacement, between anchors 0 and 64, then passed
 		// through a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doodleblocks:blooming_birch_leaves", CONFIGURED_FEATURE,

@@ -3,12 +3,14 @@ package net.mcreator.doodleblocks.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.doodleblocks.init.DoodleblocksModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class BulbCoralBlockFeature extends OreFeature {
 
@@ -35,7 +38,7 @@ public class BulbCoralBlockFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BulbCoralBlockFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:bulb_coral_block", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:bulb_coral_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DoodleblocksModBlocks.BULB_CORAL_BLOCK.get().m_49966_())), 16));
 		// Ten attempts between anchors 0 and 64, spread in-square, then kept only where the biome
 		// filter allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doodleblocks:bulb_coral_block", CONFIGURED_FEATURE,

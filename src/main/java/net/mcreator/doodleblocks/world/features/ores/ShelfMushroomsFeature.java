@@ -3,12 +3,14 @@ package net.mcreator.doodleblocks.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.doodleblocks.init.DoodleblocksModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * An OreFeature that generates only in the dimensions in generate_dimensions.
@@ -35,7 +38,7 @@ public class ShelfMushroomsFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ShelfMushroomsFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:shelf_mushrooms", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:shelf_mushrooms", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DoodleblocksModBlocks.SHELF_MUSHROOMS.get().m_49966_())), 16));
 		// Ten attempts between anchors -50 and 200, a span 250 tall. Unlike the other features
 		// here, this one can reach below 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doodleblocks:shelf_mushrooms", CONFIGURED_FEATURE,
