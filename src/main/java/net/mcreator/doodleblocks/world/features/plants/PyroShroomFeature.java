@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class PyroShroomFeature extends RandomPatchFeature {
 		FEATURE = new PyroShroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doodleblocks:pyro_shroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DoodleblocksModBlocks.PYRO_SHROOM.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DoodleblocksModBlocks.PYRO_SHROOM.get())), List.of(), 64));
 		// Uses the same id string as the configured feature above, so renaming one means renaming
 		// both.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doodleblocks:pyro_shroom", CONFIGURED_FEATURE,
