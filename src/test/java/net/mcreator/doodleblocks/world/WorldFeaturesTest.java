@@ -125,11 +125,13 @@ class WorldFeaturesTest {
 	void structuresPlaceTheirTemplate() {
 		int structures = 0;
 		for (var id : ForgeRegistries.FEATURES.getKeys())
-			if (ForgeRegistries.FEATURES.getValue(id).getClass().getSuperclass() == Feature.class && ++structures > 0)
+			if (ForgeRegistries.FEATURES.getValue(id).getClass().getSuperclass() == Feature.class) {
+				structures++;
 				for (var dim : List.of(OVER, NETHER)) {
 					var home = (dim == NETHER) == id.m_135815_().startsWith("sulfur_spring");
 					assertEquals(home ? Map.of(O.m_7494_(), Blocks.f_50069_.m_49966_()) : Map.of(), place(id.m_135815_(), dim, null, 0, home).blocks);
 				}
+			}
 		assertEquals(13, structures);
 	}
 
